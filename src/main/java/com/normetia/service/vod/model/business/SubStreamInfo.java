@@ -469,40 +469,40 @@ public final class SubStreamInfo extends GeneratedMessageV3
 
         @Override
         public SubStreamInfo.Builder clone() {
-            return (SubStreamInfo.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public SubStreamInfo.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (SubStreamInfo.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public SubStreamInfo.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (SubStreamInfo.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public SubStreamInfo.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (SubStreamInfo.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public SubStreamInfo.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (SubStreamInfo.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public SubStreamInfo.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (SubStreamInfo.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
