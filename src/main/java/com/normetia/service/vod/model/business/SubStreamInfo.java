@@ -70,19 +70,19 @@ public final class SubStreamInfo extends GeneratedMessageV3
                     // Tag 0 means the end of input has been reached.
                     case 0:
                         done = true;
-                        continue;
+                        break;
                     case 10: {
                         // Rejects field 1 if its bytes are not valid UTF-8, so fileType_ only ever
                         // holds decodable text.
                         String s = input.readStringRequireUtf8();
 
                         fileType_ = s;
-                        continue;
+                        break;
                     }
                     case 16: {
 
                         channels_ = input.readInt32();
-                        continue;
+                        break;
                     }
                     default: {
                         // Fields this message does not know are kept and written back out by
@@ -91,7 +91,7 @@ public final class SubStreamInfo extends GeneratedMessageV3
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
-                        continue;
+                        break;
                     }
                 }
             }
